@@ -1,0 +1,50 @@
+package net.mcreator.portuguesefoods.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class MudaoliveiraOnTickUpdateProcedure {
+	// Grows the sapling by placing the "olive1" tree structure around it
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// There is about a 1-in-1000 chance per call. The checks below are independent, so one
+		// call can place the tree more than once.
+		if (Math.random() < 0.001) {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate _starting = _level.m_215082_().m_230359_(new ResourceLocation("portuguese_foods", "olive1"));
+				// A missing "olive1" template gives null, and the step is skipped silently. The
+				// origin (x - 2, y, z - 3) puts the sapling 2 along x and 3 along z inside the
+				// template. For example, a sapling at (10, 64, 10) gives a corner at (8, 64, 7).
+				if (_starting != null)
+					_starting.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 3), BlockPos.m_274561_(x - 2, y, z - 3),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+							_level.f_46441_, 3);
+			}
+		}
+		// This check and the next split on m_46861_. The threshold is 8 when it is false and 5
+		// when it is true, so at most one of the two applies.
+		if (!world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) > 8) {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate _starting = _level.m_215082_().m_230359_(new ResourceLocation("portuguese_foods", "olive1"));
+				if (_starting != null)
+					_starting.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 3), BlockPos.m_274561_(x - 2, y, z - 3),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+							_level.f_46441_, 3);
+			}
+		}
+		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) > 5) {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate _starting = _level.m_215082_().m_230359_(new ResourceLocation("portuguese_foods", "olive1"));
+				if (_starting != null)
+					_starting.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 3), BlockPos.m_274561_(x - 2, y, z - 3),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+							_level.f_46441_, 3);
+			}
+		}
+	}
+}
