@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomSwimmingGoal extends RandomStrollGoal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) { super(mob, speedModifier); }
+}

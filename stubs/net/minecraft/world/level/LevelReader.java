@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelReader {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_46861_(BlockPos pos);
+
+	int m_46803_(BlockPos pos);
+
+	boolean m_45784_(Entity entity);
+}

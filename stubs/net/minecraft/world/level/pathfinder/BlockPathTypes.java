@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	WATER
+}
