@@ -12,8 +12,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class MudaoliveiraOnTickUpdateProcedure {
 	// Grows the sapling by placing the "olive1" tree structure around it
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// There is about a 1-in-1000 chance per call. The checks below are independent, so one
-		// call can place the tree more than once.
+		// There is about a 1-in-1000 chance per call, and one more where the light is above 8, or
+		// above 5 when m_46861_ is true. At most one of the checks below places the tree.
 		if (Math.random() < 0.001) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _starting = _level.m_215082_().m_230359_(new ResourceLocation("portuguese_foods", "olive1"));
@@ -25,10 +25,7 @@ public class MudaoliveiraOnTickUpdateProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
-		}
-		// This check and the next split on m_46861_. The threshold is 8 when it is false and 5
-		// when it is true, so at most one of the two applies.
-		if (!world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) > 8) {
+		} else if (Math.random() < 0.001 && !world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) > 8) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _starting = _level.m_215082_().m_230359_(new ResourceLocation("portuguese_foods", "olive1"));
 				if (_starting != null)
@@ -36,8 +33,7 @@ public class MudaoliveiraOnTickUpdateProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
-		}
-		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) > 5) {
+		} else if (Math.random() < 0.001 && world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) > 5) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _starting = _level.m_215082_().m_230359_(new ResourceLocation("portuguese_foods", "olive1"));
 				if (_starting != null)

@@ -93,19 +93,20 @@ class PortugueseFoodsModTest {
 		assertEquals(List.of(OLIVE1), level.placed);
 	}
 
-	private static List<?> randomTick(boolean seesSky, int light) {
+	private static int growths(boolean seesSky, int light) {
 		var level = new ServerLevel();
 		level.setLight(HERE, seesSky, light);
-		PortugueseFoodsModBlocks.MUDAOLIVEIRA.get().m_213898_(null, level, HERE, level.f_46441_);
-		return level.placed;
+		for (int tick = 0; tick < 200000; tick++)
+			PortugueseFoodsModBlocks.MUDAOLIVEIRA.get().m_213898_(null, level, HERE, level.f_46441_);
+		assertEquals(OLIVE1, level.placed.get(0));
+		return level.placed.size();
 	}
 
 	@Test
-	void randomTickGrowsOlive1ByLightAndSky() {
-		assertTrue(randomTick(false, 9).contains(OLIVE1));
-		assertTrue(randomTick(true, 6).contains(OLIVE1));
-		// Only the 1-in-1000 roll places it here.
-		assertEquals(List.of(), randomTick(false, 8));
+	void randomTickRarelyGrowsOlive1ByLightAndSky() {
+		for (int grows : new int[] {growths(false, 9), growths(true, 6)})
+			assertTrue(grows > 300 && grows < 500);
+		assertTrue(growths(false, 8) < 300);
 	}
 
 	@Test
