@@ -1,6 +1,5 @@
 package net.mcreator.portuguesefoods.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class PortugueseFoodsModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(((Block) PortugueseFoodsModBlocks.MUDAOLIVEIRA.get()).m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(((Block) PortugueseFoodsModBlocks.OLIVE_TREE_LEAVES.get()).m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PortugueseFoodsModBlocks.MUDAOLIVEIRA.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(PortugueseFoodsModBlocks.OLIVE_TREE_LEAVES.get().m_5456_(), 0.3f);
 	}
 }
