@@ -55,15 +55,15 @@ public class ModelSardinha_1<T extends Entity> extends EntityModel<T> {
 
 		// The _r1 parts only carry a fixed rotation. They are never fetched in the constructor, so
 		// they follow Body and get no animation of their own.
-		PartDefinition barbatana_dir_r1 = Body.m_171599_("barbatana_dir_r1",
+		Body.m_171599_("barbatana_dir_r1",
 				CubeListBuilder.m_171558_().m_171514_(10, 12).m_171488_(-1.9659F, -0.7412F, 0.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -4.0F, -3.0F, 0.0F, 0.0F, 0.7418F));
 
-		PartDefinition barbatana_esq_r1 = Body.m_171599_("barbatana_esq_r1",
+		Body.m_171599_("barbatana_esq_r1",
 				CubeListBuilder.m_171558_().m_171514_(12, 0).m_171488_(0.0F, -2.0F, 0.0F, 1.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -4.0F, -3.0F, 0.0F, 0.0F, 0.4363F));
 
-		PartDefinition Head = Body.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(10, 7).m_171488_(-1.0F, -7.0F, -6.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
+		Body.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(10, 7).m_171488_(-1.0F, -7.0F, -6.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// corpo_trs pivots at z -4+4=0 inside peixe, and its cubes span z 0 to 6. The swing set in
@@ -73,7 +73,7 @@ public class ModelSardinha_1<T extends Entity> extends EntityModel<T> {
 				.m_171488_(0.0F, 0.0F, 5.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 7)
 				.m_171488_(-1.0F, -2.0F, 0.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 4.0F));
 
-		PartDefinition cauda1_r1 = corpo_trs.m_171599_("cauda1_r1", CubeListBuilder.m_171558_().m_171514_(12, 5).m_171488_(-0.3053F, -1.0F, 5.9933F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
+		corpo_trs.m_171599_("cauda1_r1", CubeListBuilder.m_171558_().m_171514_(12, 5).m_171488_(-0.3053F, -1.0F, 5.9933F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, -3.0F, 0.0F, 0.0436F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
