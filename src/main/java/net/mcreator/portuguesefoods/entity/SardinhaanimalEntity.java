@@ -61,29 +61,29 @@ public class SardinhaanimalEntity extends PathfinderMob {
 					double dx = this.f_24975_ - SardinhaanimalEntity.this.m_20185_();
 					double dy = this.f_24976_ - SardinhaanimalEntity.this.m_20186_();
 					double dz = this.f_24977_ - SardinhaanimalEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is the speed modifier times the f_22279_ attribute (0.5). For example,
-					// 1.2 from MeleeAttackGoal gives 0.6, and 3 from stroll gives 1.5.
-					float f1 = (float) (this.f_24978_ * SardinhaanimalEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// The speed modifier times the f_22279_ attribute (0.5). For example, 1.2 from
+					// MeleeAttackGoal gives 0.6, and 3 from stroll gives 1.5.
+					float speed = (float) (this.f_24978_ * SardinhaanimalEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// The third m_24991_ argument limits the turn: 10 for yaw here and 5 for pitch
 					// below. Both f_20883_ and f_20885_ snap to the new yaw.
-					SardinhaanimalEntity.this.m_146922_(this.m_24991_(SardinhaanimalEntity.this.m_146908_(), f, 10));
+					SardinhaanimalEntity.this.m_146922_(this.m_24991_(SardinhaanimalEntity.this.m_146908_(), yaw, 10));
 					SardinhaanimalEntity.this.f_20883_ = SardinhaanimalEntity.this.m_146908_();
 					SardinhaanimalEntity.this.f_20885_ = SardinhaanimalEntity.this.m_146908_();
 					if (SardinhaanimalEntity.this.m_20069_()) {
 						SardinhaanimalEntity.this.m_7910_((float) SardinhaanimalEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped and then held inside -85..85.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						SardinhaanimalEntity.this.m_146926_(this.m_24991_(SardinhaanimalEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(SardinhaanimalEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						SardinhaanimalEntity.this.m_21564_(f3 * f1);
-						// Vertical input grows with distance. With f1 0.6 and dy 2, it is 1.2.
-						SardinhaanimalEntity.this.m_21567_((float) (f1 * dy));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						SardinhaanimalEntity.this.m_146926_(this.m_24991_(SardinhaanimalEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(SardinhaanimalEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						SardinhaanimalEntity.this.m_21564_(pitchCos * speed);
+						// Vertical input grows with distance. With speed 0.6 and dy 2, it is 1.2.
+						SardinhaanimalEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside the m_20069_ branch, speed drops to 5% of f1. For example, f1
-						// 0.6 gives 0.03.
-						SardinhaanimalEntity.this.m_7910_(f1 * 0.05f);
+						// Outside the m_20069_ branch, speed drops to 5%. For example, 0.6 gives
+						// 0.03.
+						SardinhaanimalEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					// All three inputs are zeroed so no value from an earlier tick carries over.

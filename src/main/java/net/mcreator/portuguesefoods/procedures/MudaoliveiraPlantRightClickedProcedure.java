@@ -27,9 +27,9 @@ public class MudaoliveiraPlantRightClickedProcedure {
 				if (world instanceof ServerLevel _level) {
 					// This uses the same template and origin offset as the tick procedure. Nothing
 					// is placed if "olive1" is missing.
-					StructureTemplate _starting = _level.m_215082_().m_230359_(new ResourceLocation("portuguese_foods", "olive1"));
-					if (_starting != null)
-						_starting.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 3), BlockPos.m_274561_(x - 2, y, z - 3),
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("portuguese_foods", "olive1"));
+					if (template != null)
+						template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 3), BlockPos.m_274561_(x - 2, y, z - 3),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 								_level.f_46441_, 3);
 				}
